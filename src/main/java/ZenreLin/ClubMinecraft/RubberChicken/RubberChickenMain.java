@@ -33,14 +33,15 @@ public class RubberChickenMain extends JavaPlugin{
 
         this.protocolManager = ProtocolLibrary.getProtocolManager();
 
-        // The result is ordinary rabbit hide. Only the display name and flags set below set it
-        // apart.
+        // The result is ordinary rabbit hide. Only the display name, lore and flags set below set
+        // it apart.
         ItemStack rubberChicken = new ItemStack(Material.RABBIT_HIDE);//creates item
         ItemMeta meta = rubberChicken.getItemMeta();//gets item meta
         meta.setDisplayName(ChatColor.RED + "Rubber Chicken");//sets item name
         ArrayList<String> lore = new ArrayList<String>();
         lore.add(ChatColor.GOLD + "It goes honk! Honk, honk!");
         meta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
+        meta.setLore(lore);
         rubberChicken.setItemMeta(meta);//applies item meta
 
         NamespacedKey rubberChickenKey = new NamespacedKey(this,"rubberChickenKey");
