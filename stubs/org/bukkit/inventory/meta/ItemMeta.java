@@ -8,7 +8,6 @@ public class ItemMeta{
     List<String> lore;
     public String getDisplayName(){ return displayName; }
     public void setDisplayName(String name){ displayName = name; }
-    public List<String> getLore(){ return lore; }
     public void setLore(List<String> lore){ this.lore = lore; }
     public void addItemFlags(org.bukkit.inventory.ItemFlag... flags){}
 }
